@@ -1,0 +1,4 @@
+// Spartan Weaponry stand-in.
+package com.oblivioussp.spartanweaponry.util;
+
+public class ItemRandomizer {}

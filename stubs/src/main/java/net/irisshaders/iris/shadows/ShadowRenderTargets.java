@@ -1,0 +1,4 @@
+// Oculus stand-in.
+package net.irisshaders.iris.shadows;
+
+public class ShadowRenderTargets {}
