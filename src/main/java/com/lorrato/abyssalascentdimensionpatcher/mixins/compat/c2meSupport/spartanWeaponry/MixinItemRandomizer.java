@@ -8,7 +8,6 @@ import java.util.concurrent.ThreadLocalRandom;
 import net.minecraft.util.Mth;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -31,14 +30,14 @@ public abstract class MixinItemRandomizer {
         // Pick one of the items uniformly, clamping the index to the last entry
         float weaponRand = rand.nextFloat();
         // Items must be non-empty: with none, the index clamps to -1 and get throws.
-        float divider = 1f / (float) items.size();
+        float divider = 1f / items.size();
         int idx = Mth.m_14143_(weaponRand / divider);
         // With 4 items the divider is 0.25, so weaponRand 0.6 scales to 2.4; float rounding near 1
         // could reach size, hence the clamp.
         idx = Math.min(idx, items.size() - 1);
 
         // Returning at HEAD means the original body never runs.
-        cir.setReturnValue(new ItemStack((ItemLike) items.get(idx)));
+        cir.setReturnValue(new ItemStack(items.get(idx)));
         cir.cancel();
     }
 }
